@@ -46,8 +46,9 @@ public class Binding {
         try {
             if (owner instanceof Map map) return value.length == 0 ? map.get(key) : map.put(key, value[0]);
             try {
-                if (value.length > 0) owner.getClass().getField(key).set(owner, value[0]);
-                return owner.getClass().getField(key).get(owner);
+                var field = owner.getClass().getField(key);
+                if (value.length > 0) field.set(owner, value[0]);
+                return field.get(owner);
             } catch (NoSuchFieldException e) {
                 return owner.getClass().getMethod(key).invoke(owner);
             }
