@@ -15,9 +15,10 @@ public class Binding {
         List<Component> controls = all(page).toList();
         for (Component c : controls) {
             if (c instanceof XComboBox box) ((List<?>) at(bean, box.items)).forEach(box::addItem);
-            for (Component target : controls)
-                if (c instanceof XLabel label && label.forName.equals(target.getName()))
-                    label.setText((String) ((JComponent) target).getClientProperty("caption"));
+            if (c instanceof XLabel label)
+                for (Component target : controls)
+                    if (label.forName.equals(target.getName()))
+                        label.setText((String) ((JComponent) target).getClientProperty("caption"));
             if (c instanceof XTable pane) {
                 JTable table = new JTable((TableModel) at(bean, pane.handler));
                 table.getSelectionModel().addListSelectionListener(e -> at(bean, pane.handler + ".selectedRow", table.getSelectedRow()));
